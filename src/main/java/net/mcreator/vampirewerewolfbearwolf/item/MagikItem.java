@@ -1,0 +1,12 @@
+package net.mcreator.vampirewerewolfbearwolf.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Has no behaviour of its own; everything comes from the given properties.
+ */
+public class MagikItem extends Item {
+	public MagikItem(Item.Properties properties) {
+		super(properties);
+	}
+}

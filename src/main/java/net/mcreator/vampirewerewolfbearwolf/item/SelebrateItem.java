@@ -1,0 +1,12 @@
+package net.mcreator.vampirewerewolfbearwolf.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own. All settings come from the passed properties.
+ */
+public class SelebrateItem extends Item {
+	public SelebrateItem(Properties properties) {
+		super(properties);
+	}
+}
