@@ -1,0 +1,11 @@
+package net.mcreator.vampirewerewolfbearwolf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SelebrateOreBlock extends Block {
+	public SelebrateOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f).requiresCorrectToolForDrops());
+	}
+}

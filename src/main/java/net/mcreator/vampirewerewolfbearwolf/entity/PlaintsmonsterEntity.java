@@ -1,0 +1,20 @@
+package net.mcreator.vampirewerewolfbearwolf.entity;
+
+import net.mcreator.vampirewerewolfbearwolf.procedures.PlaintsmonsterPriRanieniiSushchnostiProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PlaintsmonsterEntity extends Monster {
+	public PlaintsmonsterEntity(EntityType<PlaintsmonsterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		PlaintsmonsterPriRanieniiSushchnostiProcedure.execute(level, this.getX(), this.getY(), this.getZ(), damagesource);
+		return super.hurtServer(level, damagesource, amount);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vampirewerewolfbearwolf.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ThewendigoEntity extends Monster {
+	public ThewendigoEntity(EntityType<ThewendigoEntity> type, Level world) {
+		super(type, world);
+	}
+}

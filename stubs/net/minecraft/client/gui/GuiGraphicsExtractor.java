@@ -1,0 +1,24 @@
+// Stand-in for the host class.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+
+/** Records what a screen draws: the textures blitted and the texts written. */
+public class GuiGraphicsExtractor {
+	public final List<Identifier> blits = new ArrayList<>();
+	public final List<Component> texts = new ArrayList<>();
+
+	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(texture);
+	}
+
+	public void text(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		texts.add(text);
+	}
+}

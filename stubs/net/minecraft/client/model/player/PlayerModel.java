@@ -1,0 +1,12 @@
+// Stand-in for the host class.
+package net.minecraft.client.model.player;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.AvatarRenderState;
+
+public class PlayerModel extends HumanoidModel<AvatarRenderState> {
+	public PlayerModel(ModelPart root, boolean slim) {
+		super(root);
+	}
+}

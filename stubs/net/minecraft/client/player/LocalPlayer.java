@@ -1,0 +1,21 @@
+// Stand-in for the host class.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	/** Closes the screen and the menu on both sides, as the host's close packet does. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(null);
+		if (minecraft.getSingleplayerServer() != null)
+			minecraft.getSingleplayerServer().player.closeContainer();
+	}
+}

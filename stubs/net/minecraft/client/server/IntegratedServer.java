@@ -1,0 +1,29 @@
+// Stand-in for the host class.
+package net.minecraft.client.server;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
+
+/** The single-player server: one level, its player and its commands. */
+public class IntegratedServer {
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player = new ServerPlayer(level);
+	private final Commands commands = ModLoader.commands();
+
+	public IntegratedServer() {
+		level.addFreshEntity(player);
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	/** The console's source: no entity, at the world's origin. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(null, Vec3.ZERO, level);
+	}
+}

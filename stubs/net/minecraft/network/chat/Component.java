@@ -1,0 +1,23 @@
+// Stand-in for the host class.
+package net.minecraft.network.chat;
+
+/** Text shown to a player; a translatable one keeps its key, as no language file is loaded here. */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host class.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	@Nullable
+	private final Entity causingEntity;
+
+	public DamageSource(@Nullable Entity causingEntity) {
+		this.causingEntity = causingEntity;
+	}
+
+	/** The entity responsible for the damage, such as the attacker or a projectile's shooter. */
+	@Nullable
+	public Entity getEntity() {
+		return causingEntity;
+	}
+}

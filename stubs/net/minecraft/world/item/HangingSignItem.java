@@ -1,0 +1,12 @@
+// Stand-in for the host class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** Places the ceiling-hanging sign, or the wall-hanging sign against a wall; it stands for both. */
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block hangingBlock, Block wallHangingBlock, Properties properties) {
+		super(hangingBlock, properties);
+		BY_BLOCK.put(wallHangingBlock, this);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host class.
+package net.minecraft.world.level.block.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A block entity type and the blocks that may hold it. */
+public class BlockEntityType<T> {
+	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();
+	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>();
+	private final Set<Block> validBlocks = new HashSet<>();
+
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.getBlock());
+	}
+
+	public void addValidBlock(Block block) {
+		validBlocks.add(block);
+	}
+}
