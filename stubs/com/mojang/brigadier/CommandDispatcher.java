@@ -8,7 +8,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** Literal commands without arguments: the only kind the mod registers. */
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new LinkedHashMap<>();
 

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.server.IntegratedServer;
 
-/** The client: its level, player, screen and the parts of rendering that the mod reaches. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	@Nullable
@@ -47,7 +46,6 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
-	/** Opens the world's two sides: the integrated server with its player, and this client's. */
 	public IntegratedServer startSingleplayer() {
 		singleplayerServer = new IntegratedServer();
 		level = new ClientLevel();
@@ -56,7 +54,6 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
-	/** Shows the screen at the window's GUI size, 427 by 240, or closes the open one with null. */
 	public void setScreen(@Nullable Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -7,7 +7,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
-/** The server's commands; as in the host, making them posts RegisterCommandsEvent. */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 

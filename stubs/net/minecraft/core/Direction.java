@@ -4,7 +4,6 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-	/** The horizontal direction faced at a yaw in degrees: 0 south, 90 west, 180 north, 270 east. */
 	public static Direction fromYRot(double yRot) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}

@@ -5,7 +5,6 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/** A packet buffer over a netty ByteBuf. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

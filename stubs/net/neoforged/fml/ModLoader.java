@@ -50,7 +50,6 @@ public class ModLoader {
 	private static String modId;
 	private static Commands commands;
 
-	/** Loads the mod once; later calls find it loaded. */
 	public static synchronized void load(Dist dist) {
 		if (bus != null)
 			return;
@@ -119,7 +118,6 @@ public class ModLoader {
 		return commands;
 	}
 
-	/** What each vanilla creative tab was given, in order. */
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return TAB_CONTENTS.get(tab);
 	}

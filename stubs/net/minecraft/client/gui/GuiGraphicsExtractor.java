@@ -9,7 +9,6 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
-/** Records what a screen draws: the textures blitted and the texts written. */
 public class GuiGraphicsExtractor {
 	public final List<Identifier> blits = new ArrayList<>();
 	public final List<Component> texts = new ArrayList<>();

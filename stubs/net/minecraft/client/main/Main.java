@@ -10,7 +10,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
-/** The game's launcher: loads the mod on the client and prints what it registered. */
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);

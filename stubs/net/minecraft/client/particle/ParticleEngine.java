@@ -17,7 +17,6 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
 
-	/** Hands the registration the sprite set named by the type's id: here one sprite of that name. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
 		providers.put(type, registration.create(random -> sprite));
@@ -27,7 +26,6 @@ public class ParticleEngine {
 		return providers.size();
 	}
 
-	/** Makes the particle in the client level through the provider of its type, or null without one. */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -9,7 +9,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level);
 	}
 
-	/** Closes the screen and the menu on both sides, as the host's close packet does. */
 	@Override
 	public void closeContainer() {
 		super.closeContainer();

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 
-	/** Records the render types asked of it, in order. */
 	class BufferSource implements MultiBufferSource {
 		public final List<RenderType> requested = new ArrayList<>();
 

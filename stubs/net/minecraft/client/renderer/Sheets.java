@@ -8,7 +8,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
-	/** The sign texture of each wood type added, as the host keeps its materials. */
 	public static final Map<WoodType, Identifier> SIGN_MATERIALS = new LinkedHashMap<>();
 
 	public static void addWoodType(WoodType woodType) {

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
-/** The single-player server: one level, its player and its commands. */
 public class IntegratedServer {
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
@@ -22,7 +21,6 @@ public class IntegratedServer {
 		return commands;
 	}
 
-	/** The console's source: no entity, at the world's origin. */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(null, Vec3.ZERO, level);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host class.
 package net.minecraft.network.chat;
 
-/** Text shown to a player; a translatable one keeps its key, as no language file is loaded here. */
 public class Component {
 	private final String text;
 

@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 
 public class ServerLevel extends Level {
-	/** Particles sent to the players, one record per call. */
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel() {
@@ -28,7 +27,6 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	/** The nearest position within radius whose biome matches; null when there is none. */
 	@Nullable
 	public Pair<BlockPos, Holder<Biome>> findClosestBiome3d(Predicate<Holder<Biome>> filter, BlockPos origin, int radius, int horizontalStep, int verticalStep) {
 		BlockPos best = null;

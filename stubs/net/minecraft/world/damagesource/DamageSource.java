@@ -13,7 +13,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	/** The entity responsible for the damage, such as the attacker or a projectile's shooter. */
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Places the ceiling-hanging sign, or the wall-hanging sign against a wall; it stands for both. */
 public class HangingSignItem extends BlockItem {
 	public HangingSignItem(Block hangingBlock, Block wallHangingBlock, Properties properties) {
 		super(hangingBlock, properties);

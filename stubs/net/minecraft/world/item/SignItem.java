@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Places the standing sign, or the wall sign against a wall; it stands for both. */
 public class SignItem extends BlockItem {
 	public SignItem(Block standingBlock, Block wallBlock, Properties properties) {
 		super(standingBlock, properties);

@@ -15,7 +15,6 @@ public class SpawnEggItem extends Item {
 		this.type = properties.spawnEggType;
 	}
 
-	/** Used on a block, spawns the egg's entity type on top of it. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** One side of the world: block states by position (air elsewhere), entities, biomes, time and spawn. */
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final boolean isClientSide;
@@ -67,7 +66,6 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	/** Day runs from tick 0 to 12000 of each 24000-tick day. */
 	public boolean isBrightOutside() {
 		return Math.floorMod(dayTime, 24000L) < 12000L;
 	}

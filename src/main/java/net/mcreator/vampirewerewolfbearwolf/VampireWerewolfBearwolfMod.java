@@ -14,8 +14,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("vampire_werewolf_bearwolf")
 public class VampireWerewolfBearwolfMod {
-	public static final String MODID = "vampire_werewolf_bearwolf";
-
 	public VampireWerewolfBearwolfMod(IEventBus modEventBus) {
 		VampireWerewolfBearwolfModSounds.REGISTRY.register(modEventBus);
 		VampireWerewolfBearwolfModBlocks.REGISTRY.register(modEventBus);

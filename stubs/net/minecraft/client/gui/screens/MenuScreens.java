@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/** The screen constructor registered for each menu type. */
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
@@ -28,7 +27,6 @@ public class MenuScreens {
 		return SCREENS.size();
 	}
 
-	/** Makes the registered screen for the menu and shows it; without one, nothing opens. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(MenuType<?> type, M menu, Minecraft minecraft, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);

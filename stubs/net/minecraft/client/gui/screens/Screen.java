@@ -23,7 +23,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	/** Lays the screen out anew for a window of this GUI size. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;

@@ -8,7 +8,6 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.player.AvatarRenderer;
 import net.minecraft.world.entity.Entity;
 
-/** Builds each registered renderer once, from the providers, and finds the one for an entity. */
 public class EntityRenderDispatcher {
 	private final EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 	private final Map<Object, EntityRenderer<?, ?>> renderers = new HashMap<>();

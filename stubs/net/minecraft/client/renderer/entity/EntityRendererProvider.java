@@ -10,7 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		/** Bakes the model part tree of a layer from its registered definition. */
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			var definition = EntityRenderers.LAYER_DEFINITIONS.get(layer);
 			if (definition == null)

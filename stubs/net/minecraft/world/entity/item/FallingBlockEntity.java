@@ -15,7 +15,6 @@ public class FallingBlockEntity extends Entity {
 		super(type, level);
 	}
 
-	/** Lifts the block out of the world at pos into a falling entity there, as the host does. */
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level, null);
 		entity.blockState = state;

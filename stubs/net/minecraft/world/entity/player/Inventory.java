@@ -20,15 +20,6 @@ public class Inventory {
 		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	/** The main hand is the selected hotbar slot; the other slots are the off hand and armour. */
 	public void setEquipment(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			items[selected] = stack;
@@ -36,7 +27,6 @@ public class Inventory {
 			equipment.put(slot, stack);
 	}
 
-	/** Adds the stack to a slot holding the same item, else to the first empty slot. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack held : items) {
 			if (!held.isEmpty() && held.getItem() == stack.getItem()) {
@@ -64,7 +54,6 @@ public class Inventory {
 		return count;
 	}
 
-	/** Ticks every carried stack on the server, naming the equipment slot it sits in, or null. */
 	void tick() {
 		if (!(player.level() instanceof ServerLevel level))
 			return;

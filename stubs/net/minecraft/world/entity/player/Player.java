@@ -23,7 +23,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** One tick of the carried items, as the host runs it on the server each tick. */
 	public void tick() {
 		inventory.tick();
 	}

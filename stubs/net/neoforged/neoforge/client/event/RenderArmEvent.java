@@ -11,16 +11,12 @@ import net.neoforged.bus.api.ICancellableEvent;
 
 public class RenderArmEvent extends Event implements ICancellableEvent {
 	private final PoseStack poseStack;
-	private final MultiBufferSource multiBufferSource;
 	private final int packedLight;
-	private final AbstractClientPlayer player;
 	private final HumanoidArm arm;
 
 	public RenderArmEvent(PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight, AbstractClientPlayer player, HumanoidArm arm) {
 		this.poseStack = poseStack;
-		this.multiBufferSource = multiBufferSource;
 		this.packedLight = packedLight;
-		this.player = player;
 		this.arm = arm;
 	}
 
@@ -28,16 +24,8 @@ public class RenderArmEvent extends Event implements ICancellableEvent {
 		return poseStack;
 	}
 
-	public MultiBufferSource getMultiBufferSource() {
-		return multiBufferSource;
-	}
-
 	public int getPackedLight() {
 		return packedLight;
-	}
-
-	public AbstractClientPlayer getPlayer() {
-		return player;
 	}
 
 	public HumanoidArm getArm() {

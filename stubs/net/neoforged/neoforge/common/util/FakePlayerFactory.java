@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
 
-	/** The one fake player of a level, made on first use. */
 	public static FakePlayer getMinecraft(ServerLevel level) {
 		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
 	}

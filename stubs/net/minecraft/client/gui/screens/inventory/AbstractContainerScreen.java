@@ -21,11 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.imageHeight = imageHeight;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
-	/** Centres the panel in the window. */
 	@Override
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;

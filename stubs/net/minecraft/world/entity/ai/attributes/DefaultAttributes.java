@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 
-/** Attributes by entity type: the host's own, and those given through EntityAttributeCreationEvent. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.PLAYER, Player.createAttributes().build(), EntityType.ZOMBIE, Monster.createMonsterAttributes().build()));

@@ -10,7 +10,6 @@ import net.neoforged.bus.api.Event;
 public class RegisterClientExtensionsEvent extends Event {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
-	/** As the host does, an item may have its extensions registered once only. */
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
 			if (ITEMS.putIfAbsent(item, extensions) != null)
