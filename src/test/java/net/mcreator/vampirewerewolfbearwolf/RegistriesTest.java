@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.vampirewerewolfbearwolf.client.model.Modelcarmnmn;
 import net.mcreator.vampirewerewolfbearwolf.client.renderer.CarRenderer;
 import net.mcreator.vampirewerewolfbearwolf.entity.VampireEntity;
 import net.mcreator.vampirewerewolfbearwolf.init.VampireWerewolfBearwolfModBlocks;

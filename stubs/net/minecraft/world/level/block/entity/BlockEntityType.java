@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
