@@ -1,9 +1,6 @@
 package net.mcreator.vampirewerewolfbearwolf.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.vampirewerewolfbearwolf.procedures.FProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class BkCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "bat" with no arguments and no permission requirement.
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.literal("bat").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("bat").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();

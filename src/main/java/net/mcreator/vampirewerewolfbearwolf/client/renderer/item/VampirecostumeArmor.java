@@ -3,7 +3,6 @@ package net.mcreator.vampirewerewolfbearwolf.client.renderer.item;
 import net.mcreator.vampirewerewolfbearwolf.init.VampireWerewolfBearwolfModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class VampirecostumeArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{VampireWerewolfBearwolfModItems.VAMPIRECOSTUME_CHESTPLATE.get()});
+		}, VampireWerewolfBearwolfModItems.VAMPIRECOSTUME_CHESTPLATE.get());
 		// Leggings use layer 2, while chestplate and boots share layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("vampire_werewolf_bearwolf:textures/models/armor/armor_layer_2.png");
@@ -37,7 +36,7 @@ public class VampirecostumeArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{VampireWerewolfBearwolfModItems.VAMPIRECOSTUME_LEGGINGS.get()});
+		}, VampireWerewolfBearwolfModItems.VAMPIRECOSTUME_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("vampire_werewolf_bearwolf:textures/models/armor/armor_layer_1.png");
 
@@ -45,6 +44,6 @@ public class VampirecostumeArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, new Item[]{VampireWerewolfBearwolfModItems.VAMPIRECOSTUME_BOOTS.get()});
+		}, VampireWerewolfBearwolfModItems.VAMPIRECOSTUME_BOOTS.get());
 	}
 }
