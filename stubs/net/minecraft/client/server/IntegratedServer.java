@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 public class IntegratedServer {
@@ -22,6 +21,6 @@ public class IntegratedServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(null, Vec3.ZERO, level);
+		return new CommandSourceStack(null, level);
 	}
 }

@@ -25,7 +25,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), level());
+		return new CommandSourceStack(this, level());
 	}
 
 	/**

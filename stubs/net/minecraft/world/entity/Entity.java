@@ -1,7 +1,6 @@
 // Stand-in for the host class.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -13,7 +12,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int ticksFrozen;
-	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -50,14 +48,6 @@ public abstract class Entity {
 
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public Vec3 getDeltaMovement() {
