@@ -90,8 +90,6 @@ public class GScreen extends AbstractContainerScreen<GMenu> implements VampireWe
         // bounds below are offset from.
         super.init();
         button_desert = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.g.button_desert"), e -> {
-            int x = this.x;
-            int y = this.y;
             // Only the button id and position travel in the packet. The same id is then handled on
             // the client too, so the action runs on both sides.
             ClientPacketDistributor.sendToServer(new GButtonMessage(0, x, y, z));
@@ -105,8 +103,6 @@ public class GScreen extends AbstractContainerScreen<GMenu> implements VampireWe
         }).bounds(this.leftPos + 63, this.topPos + 1, 50, 20).build();
         this.addRenderableWidget(button_okean);
         button_horror_forest = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.g.button_horror_forest"), e -> {
-            int x = this.x;
-            int y = this.y;
             // Ids follow the buttons' order in this method: desert 0, forest 1, okean 2, horror
             // forest 3, home 4. Forest and okean send nothing.
             ClientPacketDistributor.sendToServer(new GButtonMessage(3, x, y, z));
@@ -114,8 +110,6 @@ public class GScreen extends AbstractContainerScreen<GMenu> implements VampireWe
         }).bounds(this.leftPos + 1, this.topPos + 31, 90, 20).build();
         this.addRenderableWidget(button_horror_forest);
         button_home = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.g.button_home"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new GButtonMessage(4, x, y, z));
             GButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).bounds(this.leftPos + 122, this.topPos + 1, 45, 20).build();

@@ -84,8 +84,6 @@ public class KkjScreen extends AbstractContainerScreen<KkjMenu> implements Vampi
         // below.
         super.init();
         button_1card = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.kkj.button_1card"), e -> {
-            int x = this.x;
-            int y = this.y;
             // The packet carries only the id and position. The same id is then handled locally, so
             // the action runs on client and server.
             ClientPacketDistributor.sendToServer(new KkjButtonMessage(0, x, y, z));
@@ -93,27 +91,21 @@ public class KkjScreen extends AbstractContainerScreen<KkjMenu> implements Vampi
         }).bounds(this.leftPos - 1, this.topPos + 35, 50, 20).build();
         this.addRenderableWidget(button_1card);
         button_2card = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.kkj.button_2card"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new KkjButtonMessage(1, x, y, z));
             KkjButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).bounds(this.leftPos + 68, this.topPos + 36, 50, 20).build();
         this.addRenderableWidget(button_2card);
         button_3card = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.kkj.button_3card"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new KkjButtonMessage(2, x, y, z));
             KkjButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).bounds(this.leftPos + 126, this.topPos + 38, 50, 20).build();
         this.addRenderableWidget(button_3card);
         button_4card = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.kkj.button_4card"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new KkjButtonMessage(3, x, y, z));
             // Ids 0 to 3 match the first four buttons' order. The fifth and sixth buttons send
             // nothing.
             KkjButtonMessage.handleButtonAction(entity, 3, x, y, z);
-        }).bounds(this.leftPos + 0, this.topPos + 74, 50, 20).build();
+        }).bounds(this.leftPos, this.topPos + 74, 50, 20).build();
         this.addRenderableWidget(button_4card);
         button_5card = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.kkj.button_5card"), e -> {
         }).bounds(this.leftPos + 67, this.topPos + 74, 50, 20).build();

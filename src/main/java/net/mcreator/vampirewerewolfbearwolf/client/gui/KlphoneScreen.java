@@ -65,12 +65,12 @@ public class KlphoneScreen extends AbstractContainerScreen<KlphoneMenu> implemen
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 440, this.topPos + 209, 0.0F, 0.0F, 176, 166, 176, 166);
         // IMAGE_1 is drawn as a single 16×16 texture at its native size.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 350, this.topPos + 175, 0.0F, 0.0F, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + -432, this.topPos + 221, 0.0F, 0.0F, 176, 166, 176, 166);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos - 432, this.topPos + 221, 0.0F, 0.0F, 176, 166, 176, 166);
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 533, this.topPos + 66, 0.0F, 0.0F, 176, 166, 176, 166);
         // IMAGE_4 is drawn last and at full size, so it lies on top of any image it overlaps. It
         // spans from leftPos - 344 to leftPos + 1075 (-344 + 1419) and from topPos - 256 to topPos
         // + 753 (-256 + 1009).
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + -344, this.topPos - 256, 0.0F, 0.0F, 1419, 1009, 1419, 1009);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos - 344, this.topPos - 256, 0.0F, 0.0F, 1419, 1009, 1419, 1009);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class KlphoneScreen extends AbstractContainerScreen<KlphoneMenu> implemen
         // super.init() must run first because it sets leftPos and topPos.
         super.init();
         button_vampire = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.klphone.button_vampire"), e -> {
-        }).bounds(this.leftPos + 52, this.topPos + -23, 60, 20).build();
+        }).bounds(this.leftPos + 52, this.topPos - 23, 60, 20).build();
         this.addRenderableWidget(button_vampire);
     }
 }

@@ -91,8 +91,6 @@ public class RScreen extends AbstractContainerScreen<RMenu> implements VampireWe
         }).bounds(this.leftPos + 2, this.topPos + 32, 60, 20).build();
         this.addRenderableWidget(button_vampire);
         button_werewolf = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.r.button_werewolf"), e -> {
-            int x = this.x;
-            int y = this.y;
             // Ids follow declaration order: vampire 0, werewolf 1, monster 2, human 3, hunter 4.
             // Only 1, 2 and 4 are sent, since the vampire and human buttons send nothing.
             ClientPacketDistributor.sendToServer(new RButtonMessage(1, x, y, z));
@@ -102,8 +100,6 @@ public class RScreen extends AbstractContainerScreen<RMenu> implements VampireWe
         }).bounds(this.leftPos + 108, this.topPos + 33, 65, 20).build();
         this.addRenderableWidget(button_werewolf);
         button_monster = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.r.button_monster"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new RButtonMessage(2, x, y, z));
             RButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).bounds(this.leftPos + 4, this.topPos + 70, 60, 20).build();
@@ -112,8 +108,6 @@ public class RScreen extends AbstractContainerScreen<RMenu> implements VampireWe
         }).bounds(this.leftPos + 108, this.topPos + 72, 50, 20).build();
         this.addRenderableWidget(button_human);
         button_hunter = Button.builder(Component.translatable("gui.vampire_werewolf_bearwolf.r.button_hunter"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new RButtonMessage(4, x, y, z));
             RButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).bounds(this.leftPos + 60, this.topPos + 106, 55, 20).build();
