@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.vampirewerewolfbearwolf.client.gui.KkjScreen;
@@ -162,7 +163,7 @@ class BehaviourTest {
 		assertEquals(1, player.getInventory().countItem(BATPOWER.get()));
 		PHONE.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(minecraft.screen instanceof KlphoneScreen);
-		minecraft.screen.keyPressed(new KeyEvent(256, 0, 0));
+		minecraft.screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
 	}

@@ -67,10 +67,10 @@ public class GScreen extends AbstractContainerScreen<GMenu> implements VampireWe
     @Override
     public boolean keyPressed(KeyEvent event) {
         int key = InputConstants.getKey(event).getValue();
-        // Key code 256 is handled here instead of in the base class. Closing goes through the
+        // Escape is handled here instead of in the base class. Closing goes through the
         // player so the open menu is closed as well as the screen, and returning true keeps the
         // key away from super.
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

@@ -32,8 +32,8 @@ public class JkScreen extends AbstractContainerScreen<JkMenu> implements Vampire
 
     @Override
     public boolean keyPressed(KeyEvent event) {
-        // Key code 256 closes through the player so the open menu is closed along with the screen.
-        if (InputConstants.getKey(event).getValue() == 256) {
+        // Escape closes through the player so the open menu is closed along with the screen.
+        if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

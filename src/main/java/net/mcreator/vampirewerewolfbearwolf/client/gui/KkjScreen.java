@@ -62,9 +62,9 @@ public class KkjScreen extends AbstractContainerScreen<KkjMenu> implements Vampi
     @Override
     public boolean keyPressed(KeyEvent event) {
         int key = InputConstants.getKey(event).getValue();
-        // Key code 256 closes through the player so the open menu is closed along with the screen.
+        // Escape closes through the player so the open menu is closed along with the screen.
         // Returning true stops super from also handling the key.
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

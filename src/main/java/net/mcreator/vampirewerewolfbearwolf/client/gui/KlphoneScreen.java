@@ -76,9 +76,9 @@ public class KlphoneScreen extends AbstractContainerScreen<KlphoneMenu> implemen
     @Override
     public boolean keyPressed(KeyEvent event) {
         int key = InputConstants.getKey(event).getValue();
-        // Key code 256 closes through the player so the menu closes with the screen. Returning
+        // Escape closes through the player so the menu closes with the screen. Returning
         // true keeps super from handling it again.
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

@@ -67,9 +67,9 @@ public class RScreen extends AbstractContainerScreen<RMenu> implements VampireWe
     @Override
     public boolean keyPressed(KeyEvent event) {
         int key = InputConstants.getKey(event).getValue();
-        // Key code 256 closes through the player so the open menu is closed too. Returning true
+        // Escape closes through the player so the open menu is closed too. Returning true
         // stops super from handling the same key.
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
