@@ -8,8 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Plain Item, because pickaxe() on the properties sets diamond tier, 2380 uses, damage 20 and
- * speed 15.
+ * pickaxe() on the properties sets diamond tier, 2380 uses, damage 19 + 1 = 20 and speed 15.
  */
 public class RubyPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2380, 16f, 0f, 70,

@@ -56,10 +56,9 @@ public class KlnProcedure {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 			Identifier textureLocation = VampireWerewolfBearwolfModVariables.vamp;
-			ModelPart armR;
-			armR = armRenderEvent.getArm() == HumanoidArm.LEFT ? ((PlayerModel) entityModel).leftArm : ((PlayerModel) entityModel).rightArm;
+			ModelPart armR = armRenderEvent.getArm() == HumanoidArm.LEFT ? ((PlayerModel) entityModel).leftArm : ((PlayerModel) entityModel).rightArm;
 			// Saved so the shared model part's hidden state is put back after drawing.
-			boolean _oldVisible = armR.skipDraw;
+			boolean _oldSkipDraw = armR.skipDraw;
 			// Clears the pose from earlier animation before the fixed first-person offsets are
 			// applied.
 			armR.resetPose();
@@ -69,7 +68,7 @@ public class KlnProcedure {
 			armR.y = 2.0f;
 			armR.render(poseStack, Minecraft.getInstance().renderBuffers().bufferSource().getBuffer(RenderTypes.entityCutout(textureLocation)), armRenderEvent.getPackedLight(),
 					OverlayTexture.NO_OVERLAY);
-			armR.skipDraw = _oldVisible;
+			armR.skipDraw = _oldSkipDraw;
 		}
 	}
 }
